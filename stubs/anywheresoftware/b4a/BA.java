@@ -12,6 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -32,7 +33,9 @@ public class BA {
 
 	public static class SharedProcessBA {
 		public WeakReference<BA> activityBA;
-		boolean isActivityPaused = true;
+		boolean isActivityPaused;
+		/** Resumable subs whose sleep ended while the activity was paused: they go on when it resumes. */
+		final ArrayList<Runnable> waiting = new ArrayList<Runnable>();
 	}
 
 	/** An activity's or a process's runtime: events go to the static subs of the module class. */
@@ -78,6 +81,19 @@ public class BA {
 
 	public void setActivityPaused(boolean value) {
 		sharedProcessBA.isActivityPaused = value;
+		if (!value) {
+			for (Runnable r : sharedProcessBA.waiting)
+				handler.post(r);
+			sharedProcessBA.waiting.clear();
+		}
+	}
+
+	/** Runs r now, or once the activity resumes if it is paused. */
+	public void runWhenActive(Runnable r) {
+		if (eventsTarget == null && isActivityPaused())
+			sharedProcessBA.waiting.add(r);
+		else
+			r.run();
 	}
 
 	public Object raiseEvent(Object sender, String event, Object... params) {

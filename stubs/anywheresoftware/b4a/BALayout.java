@@ -1,5 +1,5 @@
 // Stand-in for the B4A runtime's BALayout (served by no registry): a view group that places each
-// child at the absolute left, top, width and height of its LayoutParams.
+// child at the absolute left, top, width and height of its LayoutParams (MATCH_PARENT fills it).
 package anywheresoftware.b4a;
 
 import android.content.Context;
@@ -26,8 +26,9 @@ public class BALayout extends ViewGroup {
 		for (int i = 0; i < getChildCount(); i++) {
 			View child = getChildAt(i);
 			ViewGroup.LayoutParams lp = child.getLayoutParams();
-			child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, lp.width), MeasureSpec.EXACTLY),
-					MeasureSpec.makeMeasureSpec(Math.max(0, lp.height), MeasureSpec.EXACTLY));
+			int w = lp.width == LayoutParams.MATCH_PARENT ? MeasureSpec.getSize(widthMeasureSpec) : Math.max(0, lp.width);
+			int h = lp.height == LayoutParams.MATCH_PARENT ? MeasureSpec.getSize(heightMeasureSpec) : Math.max(0, lp.height);
+			child.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
 		}
 		setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
 	}

@@ -40,9 +40,9 @@ public class Common {
 		void DesignerCreateView(PanelWrapper base, LabelWrapper lw, Map props) throws Exception;
 	}
 
-	/** Resumes the sub on the message loop after ms milliseconds. */
+	/** Resumes the sub on the message loop after ms milliseconds, or when its activity resumes if it is paused then. */
 	public static void Sleep(final BA ba, final BA.ResumableSub sub, int ms) {
-		BA.handler.postDelayed(new Runnable() {
+		final Runnable resume = new Runnable() {
 			public void run() {
 				try {
 					sub.resume(ba, null);
@@ -51,6 +51,11 @@ public class Common {
 				} catch (Exception e) {
 					throw new RuntimeException(e);
 				}
+			}
+		};
+		BA.handler.postDelayed(new Runnable() {
+			public void run() {
+				ba.runWhenActive(resume);
 			}
 		}, ms);
 	}

@@ -137,4 +137,8 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("Layout",mostCurrent.activityBA);
 return "";
 }
+public static String  _btn_tutorial_play_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(tutorial_game.getObject()));
+return "";
+}
 }

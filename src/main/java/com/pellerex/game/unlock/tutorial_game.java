@@ -587,6 +587,56 @@ public static int _left_holder_background = 0;
     super.onStop();
     processBA.runHook("onstop", this, null);
 }
+	@Override
+	public void onPause() {
+		super.onPause();
+        if (_activity == null)
+            return;
+        if (this != mostCurrent)
+			return;
+        BA.LogInfo("** Activity (tutorial_game) Pause, UserClosed = " + isFinishing() + " **");
+        processBA.raiseEvent2(_activity, true, "activity_pause", false, isFinishing());
+        if (!dontPause) {
+            processBA.setActivityPaused(true);
+            mostCurrent = null;
+        }
+        if (!isFinishing())
+			previousOne = new WeakReference<Activity>(this);
+        processBA.runHook("onpause", this, null);
+	}
+	@Override
+	public void onDestroy() {
+        super.onDestroy();
+		previousOne = null;
+        processBA.runHook("ondestroy", this, null);
+	}
+    @Override
+	public void onResume() {
+		super.onResume();
+        mostCurrent = this;
+        // Null until the first layout is done; afterFirstLayout raises activity_resume itself then.
+        if (activityBA != null) {
+        	BA.handler.post(new ResumeMessage(mostCurrent));
+        }
+        processBA.runHook("onresume", this, null);
+	}
+	public static void initializeProcessGlobals() {
+		if (processGlobalsRun == false) {
+			processGlobalsRun = true;
+			try {
+				_process_globals();
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+	private static void initializeGlobals() {
+		try {
+			_globals();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
        super.onWindowFocusChanged(hasFocus);
@@ -1345,6 +1395,10 @@ _timer_rise.setEnabled(Common.False);
 mostCurrent._lbl_timer.setText(BA.ObjectToCharSequence(Common.SmartStringFormatter("2.0",(Object)(_minutes))+":"+Common.SmartStringFormatter("2.0",(Object)(_seconds))));
 return "";
 }
+public static void  _activity_create(boolean _firsttime) throws Exception{
+ResumableSub_Activity_Create rsub = new ResumableSub_Activity_Create(null,_firsttime);
+rsub.resume(processBA, null);
+}
 public static class ResumableSub_Activity_Create extends BA.ResumableSub {
 public ResumableSub_Activity_Create(com.pellerex.game.unlock.tutorial_game parent,boolean _firsttime) {
 this.parent = parent;
@@ -1449,6 +1503,10 @@ if (true) break;
     }
 }
 
+public static void  _btn_0_click() throws Exception{
+ResumableSub_Btn_0_Click rsub = new ResumableSub_Btn_0_Click(null);
+rsub.resume(processBA, null);
+}
 public static class ResumableSub_Btn_0_Click extends BA.ResumableSub {
 public ResumableSub_Btn_0_Click(com.pellerex.game.unlock.tutorial_game parent) {
 this.parent = parent;
@@ -1642,6 +1700,10 @@ if (true) break;
     }
 }
 
+public static void  _btn_1_click() throws Exception{
+ResumableSub_Btn_1_Click rsub = new ResumableSub_Btn_1_Click(null);
+rsub.resume(processBA, null);
+}
 	public static class ResumableSub_Btn_1_Click extends BA.ResumableSub {
 		public ResumableSub_Btn_1_Click(com.pellerex.game.unlock.tutorial_game parent) {
 			this.parent = parent;
@@ -1855,6 +1917,10 @@ if (true) break;
 			}
 		}
 	}
+public static void  _btn_2_click() throws Exception{
+ResumableSub_Btn_2_Click rsub = new ResumableSub_Btn_2_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Click handler for the "2" key. It follows the same states as the "1" key and stores 2 as the
  * digit.
@@ -2050,6 +2116,10 @@ public static class ResumableSub_Btn_2_Click extends BA.ResumableSub {
 			}
 		}
 	}
+public static void  _btn_11_click() throws Exception{
+ResumableSub_Btn_11_Click rsub = new ResumableSub_Btn_11_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Click handler for the hint button btn_11. It disables every hint button already used, then fades
  * in the hint panel for 11.
@@ -2245,6 +2315,10 @@ public static class ResumableSub_Btn_11_Click extends BA.ResumableSub {
 			}
 		}
 	}
+public static void  _btn_16_click() throws Exception{
+ResumableSub_Btn_16_Click rsub = new ResumableSub_Btn_16_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Click handler for btn_16. It uses the same disabling steps as btn_11, then shows _pnl_hint_16
  * and enables btn_cancel_16.
@@ -2434,6 +2508,10 @@ public static class ResumableSub_Btn_16_Click extends BA.ResumableSub {
 			}
 		}
 	}
+public static void  _btn_21_click() throws Exception{
+ResumableSub_Btn_21_Click rsub = new ResumableSub_Btn_21_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Click handler for btn_21. It uses the same disabling steps as btn_11, then shows _pnl_hint_21
  * and enables btn_cancel_21.
@@ -2624,6 +2702,10 @@ public static class ResumableSub_Btn_21_Click extends BA.ResumableSub {
 		}
 	}
 
+public static void  _btn_3_click() throws Exception{
+ResumableSub_Btn_3_Click rsub = new ResumableSub_Btn_3_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Click handler for digit 3. resume() is a state machine: each case sets the next state before
  * breaking, and state -1 ends the run.
@@ -2828,6 +2910,10 @@ if (true) break;
         }
     }
 }
+public static void  _btn_4_click() throws Exception{
+ResumableSub_Btn_4_Click rsub = new ResumableSub_Btn_4_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Click handler for digit 4. The flow is the same as digit 3, with "4" appended and 4 stored in
  * the try slots.
@@ -3017,6 +3103,10 @@ if (true) break;
         }
     }
 }
+public static void  _btn_4_digits_click() throws Exception{
+ResumableSub_Btn_4_Digits_Click rsub = new ResumableSub_Btn_4_Digits_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Closes the 4-digits panel and then gives the keypad back.
  */
@@ -3068,6 +3158,10 @@ if (true) break;
             }
         }
     }
+}
+public static void  _btn_25_click() throws Exception{
+ResumableSub_Btn_25_Click rsub = new ResumableSub_Btn_25_Click(null);
+rsub.resume(processBA, null);
 }
 /**
  * Hint 25 handler. It plays the hint sound, disables every hint button whose flag is set, then
@@ -3226,6 +3320,10 @@ if (true) break;
         }
     }
 }
+public static void  _btn_35_click() throws Exception{
+ResumableSub_Btn_35_Click rsub = new ResumableSub_Btn_35_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Hint 35 handler. It runs the same flag checks as hint 25 but shows panel 35 and enables its
  * cancel button.
@@ -3381,6 +3479,10 @@ if (true) break;
     }
 }
     
+public static void  _btn_42_click() throws Exception{
+ResumableSub_Btn_42_Click rsub = new ResumableSub_Btn_42_Click(null);
+rsub.resume(processBA, null);
+}
 // Hint 42: plays the hint sound, disables the buttons whose hints are flagged, then fades in the hint panel.
 public static class ResumableSub_Btn_42_Click extends BA.ResumableSub {
 		public ResumableSub_Btn_42_Click(com.pellerex.game.unlock.tutorial_game parent) {
@@ -3549,6 +3651,10 @@ mostCurrent._btn_cancel_42.setEnabled(true);
 		}
 	}
 }
+public static void  _btn_46_click() throws Exception{
+ResumableSub_Btn_46_Click rsub = new ResumableSub_Btn_46_Click(null);
+rsub.resume(processBA, null);
+}
 // Hint 46: plays the hint sound, disables the buttons whose hints are flagged, then fades in the hint panel.
 public static class ResumableSub_Btn_46_Click extends BA.ResumableSub {
 		/**
@@ -3710,6 +3816,10 @@ mostCurrent._btn_cancel_46.setEnabled(true);
 		}
 	}
 }
+public static void  _btn_48_click() throws Exception{
+ResumableSub_Btn_48_Click rsub = new ResumableSub_Btn_48_Click(null);
+rsub.resume(processBA, null);
+}
 // Hint 48: plays the hint sound, disables the buttons whose hints are flagged, then fades in the hint panel.
 public static class ResumableSub_Btn_48_Click extends BA.ResumableSub {
 		/**
@@ -3870,6 +3980,10 @@ mostCurrent._btn_cancel_48.setEnabled(true);
 			}
 		}
 	}
+}
+public static void  _btn_5_click() throws Exception{
+ResumableSub_Btn_5_Click rsub = new ResumableSub_Btn_5_Click(null);
+rsub.resume(processBA, null);
 }
 // Keypad digit 5: appends to the code label (up to 4 digits) or to the card label (up to 2 digits).
 public static class ResumableSub_Btn_5_Click extends BA.ResumableSub {
@@ -4075,6 +4189,10 @@ if (true) break;
 		}
 	}
 }
+public static void  _btn_6_click() throws Exception{
+ResumableSub_Btn_6_Click rsub = new ResumableSub_Btn_6_Click(null);
+rsub.resume(processBA, null);
+}
 // Keypad digit 6: appends to the code label (up to 4 digits) or to the card label (up to 2 digits).
 public static class ResumableSub_Btn_6_Click extends BA.ResumableSub {
 		public ResumableSub_Btn_6_Click(com.pellerex.game.unlock.tutorial_game parent) {
@@ -4269,6 +4387,10 @@ if (true) break;
 	}
 }
 
+public static void  _btn_69_click() throws Exception{
+ResumableSub_Btn_69_Click rsub = new ResumableSub_Btn_69_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Disables every hint button whose hint flag is set, then fades in the hint
  * panel and enables its cancel button once the animation has run.
@@ -4477,6 +4599,10 @@ mostCurrent._btn_cancel_69.setEnabled(Common.True);
     }
 }
 
+public static void  _btn_7_click() throws Exception{
+ResumableSub_Btn_7_Click rsub = new ResumableSub_Btn_7_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Keypad digit 7. With flag_keypad_usage 1 the digit goes to the code label
  * (up to four digits), otherwise to the card label (up to two digits).
@@ -4678,6 +4804,10 @@ if (true) break;
     }
 }
 
+public static void  _btn_8_click() throws Exception{
+ResumableSub_Btn_8_Click rsub = new ResumableSub_Btn_8_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Keypad digit 8; works like ResumableSub_Btn_7_Click.
  */
@@ -4866,6 +4996,10 @@ if (true) break;
     }
 }
 
+public static void  _btn_9_click() throws Exception{
+ResumableSub_Btn_9_Click rsub = new ResumableSub_Btn_9_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Keypad digit 9; works like ResumableSub_Btn_7_Click.
  */
@@ -5054,6 +5188,10 @@ if (true) break;
     }
 }
 
+public static void  _btn_cancel_11_click() throws Exception{
+ResumableSub_Btn_Cancel_11_Click rsub = new ResumableSub_Btn_Cancel_11_Click(null);
+rsub.resume(processBA, null);
+}
     /**
      * Resumable handler for the cancel button of hint panel 11. It runs as a state machine. State
      * 0 runs up to the Sleep, and the framework calls resume again later to continue from state
@@ -5257,6 +5395,10 @@ if (true) break;
         }
     }
 }
+public static void  _btn_cancel_16_click() throws Exception{
+ResumableSub_Btn_Cancel_16_Click rsub = new ResumableSub_Btn_Cancel_16_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Same steps as ResumableSub_Btn_Cancel_11_Click, for the cancel button and hint panel 16.
  */
@@ -5432,6 +5574,10 @@ public static class ResumableSub_Btn_Cancel_16_Click extends BA.ResumableSub {
         }
     }
 }
+public static void  _btn_cancel_21_click() throws Exception{
+ResumableSub_Btn_Cancel_21_Click rsub = new ResumableSub_Btn_Cancel_21_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Same steps as ResumableSub_Btn_Cancel_11_Click, for the cancel button and hint panel 21.
  */
@@ -5606,6 +5752,10 @@ public static class ResumableSub_Btn_Cancel_21_Click extends BA.ResumableSub {
             }
         }
     }
+}
+public static void  _btn_cancel_25_click() throws Exception{
+ResumableSub_Btn_Cancel_25_Click rsub = new ResumableSub_Btn_Cancel_25_Click(null);
+rsub.resume(processBA, null);
 }
 /**
  * Same steps as ResumableSub_Btn_Cancel_11_Click, for the cancel button and hint panel 25.
@@ -5783,6 +5933,10 @@ public static class ResumableSub_Btn_Cancel_25_Click extends BA.ResumableSub {
     }
 }
 
+public static void  _btn_cancel_35_click() throws Exception{
+ResumableSub_Btn_Cancel_35_Click rsub = new ResumableSub_Btn_Cancel_35_Click(null);
+rsub.resume(processBA, null);
+}
 // Each cancel sub hides its hint panel, resets the keypad entry, waits 167 ms, then
 // re-enables the keypad and every hint button whose hint has already been used.
 public static class ResumableSub_Btn_Cancel_35_Click extends BA.ResumableSub {
@@ -5969,6 +6123,10 @@ parent.mostCurrent._btn_cancel.setEnabled(true);
     }
 }
 
+public static void  _btn_cancel_42_click() throws Exception{
+ResumableSub_Btn_Cancel_42_Click rsub = new ResumableSub_Btn_Cancel_42_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Same steps as the 35 sub, but it disables _btn_cancel_42 and fades _pnl_hint_42. The four subs
  * differ only there, so a change to one has to be made in all of them.
@@ -6138,6 +6296,10 @@ parent.mostCurrent._btn_cancel.setEnabled(true);
     }
 }
 
+public static void  _btn_cancel_46_click() throws Exception{
+ResumableSub_Btn_Cancel_46_Click rsub = new ResumableSub_Btn_Cancel_46_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Same steps as the 35 sub, but it disables _btn_cancel_46 and fades _pnl_hint_46.
  */
@@ -6304,6 +6466,10 @@ parent.mostCurrent._btn_cancel.setEnabled(true);
     }
 }
 
+public static void  _btn_cancel_48_click() throws Exception{
+ResumableSub_Btn_Cancel_48_Click rsub = new ResumableSub_Btn_Cancel_48_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Same steps as the 35 sub, but it disables _btn_cancel_48 and fades _pnl_hint_48.
  */
@@ -6470,6 +6636,10 @@ parent.mostCurrent._btn_cancel.setEnabled(true);
     }
 }
 
+public static void  _btn_cancel_69_click() throws Exception{
+ResumableSub_Btn_Cancel_69_Click rsub = new ResumableSub_Btn_Cancel_69_Click(null);
+rsub.resume(processBA, null);
+}
 // Closes the hint 69 panel, resets the keypad entry, then re-enables the keypad and the unlocked hint buttons.
 public static class ResumableSub_Btn_Cancel_69_Click extends BA.ResumableSub {
 public ResumableSub_Btn_Cancel_69_Click(com.pellerex.game.unlock.tutorial_game parent) {
@@ -6649,6 +6819,10 @@ public void resume(BA ba, Object[] result) throws Exception{
         
     }
 }
+public static void  _btn_cancel_click() throws Exception{
+ResumableSub_Btn_Cancel_Click rsub = new ResumableSub_Btn_Cancel_Click(null);
+rsub.resume(processBA, null);
+}
 // Closes the keypad and re-enables the main game buttons.
 public static class ResumableSub_Btn_Cancel_Click extends BA.ResumableSub {
 public ResumableSub_Btn_Cancel_Click(com.pellerex.game.unlock.tutorial_game parent) {
@@ -6758,6 +6932,10 @@ public void resume(BA ba, Object[] result) throws Exception{
         
     }
 }
+public static void  _btn_card_number_click() throws Exception{
+ResumableSub_Btn_Card_Number_Click rsub = new ResumableSub_Btn_Card_Number_Click(null);
+rsub.resume(processBA, null);
+}
 // Closes the card number message and re-enables the keypad.
 public static class ResumableSub_Btn_Card_Number_Click extends BA.ResumableSub {
 public ResumableSub_Btn_Card_Number_Click(com.pellerex.game.unlock.tutorial_game parent) {
@@ -6802,6 +6980,10 @@ public void resume(BA ba, Object[] result) throws Exception{
         }
         
     }
+}
+public static void  _btn_correct_answer_click() throws Exception{
+ResumableSub_Btn_Correct_Answer_Click rsub = new ResumableSub_Btn_Correct_Answer_Click(null);
+rsub.resume(processBA, null);
 }
 // Shows the end-game summary with the final time, hint and penalty counters.
 public static class ResumableSub_Btn_Correct_Answer_Click extends BA.ResumableSub {
@@ -6906,6 +7088,10 @@ public void resume(BA ba, Object[] result) throws Exception{
         
     }
 }
+public static void  _btn_end_game_exit_click() throws Exception{
+ResumableSub_Btn_End_Game_Exit_Click rsub = new ResumableSub_Btn_End_Game_Exit_Click(null);
+rsub.resume(processBA, null);
+}
 // Opens the exit confirmation on the end-game screen.
 public static class ResumableSub_Btn_End_Game_Exit_Click extends BA.ResumableSub {
 public ResumableSub_Btn_End_Game_Exit_Click(com.pellerex.game.unlock.tutorial_game parent) {
@@ -6943,6 +7129,10 @@ public void resume(BA ba, Object[] result) throws Exception{
         }
         
     }
+}
+public static void  _btn_end_hint_click() throws Exception{
+ResumableSub_Btn_End_Hint_Click rsub = new ResumableSub_Btn_End_Hint_Click(null);
+rsub.resume(processBA, null);
 }
 // Closes the end-hint message, resets the keypad entry and re-enables the keypad.
 public static class ResumableSub_Btn_End_Hint_Click extends BA.ResumableSub {
@@ -6998,6 +7188,10 @@ public void resume(BA ba, Object[] result) throws Exception{
     }
 }
 
+public static void  _btn_end_time_click() throws Exception{
+ResumableSub_Btn_End_Time_Click rsub = new ResumableSub_Btn_End_Time_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Closes the end-time message. The states run 0, a Sleep, then 8, 1, optionally 3, then 4,
  * optionally 6, then 7. State -1 ends the sub, so a later resume returns at once.
@@ -7075,6 +7269,10 @@ if (true) break;
 }
 }
 }
+public static void  _btn_exit_cancel_click() throws Exception{
+ResumableSub_Btn_Exit_Cancel_Click rsub = new ResumableSub_Btn_Exit_Cancel_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Closes the exit dialog without leaving. It uses the same state order and button rules as closing
  * the end-time message, but for the setting overlay.
@@ -7143,6 +7341,10 @@ if (true) break;
 }
 }
 }
+}
+public static void  _btn_exit_click() throws Exception{
+ResumableSub_Btn_Exit_Click rsub = new ResumableSub_Btn_Exit_Click(null);
+rsub.resume(processBA, null);
 }
 /**
  * Opens the exit dialog. It disables every game control, fades the dialog in over 167 ms, and only
@@ -7216,6 +7418,10 @@ if (true) break;
 }
 }
 }
+}
+public static void  _btn_exit_confirm_click() throws Exception{
+ResumableSub_Btn_Exit_Confirm_Click rsub = new ResumableSub_Btn_Exit_Confirm_Click(null);
+rsub.resume(processBA, null);
 }
 /**
  * Confirms exit. It closes the dialog, pauses the ambient track, stops both timers and animates
@@ -7294,6 +7500,10 @@ if (true) break;
 }
 }
 }
+public static void  _btn_exit_end_cancel_click() throws Exception{
+ResumableSub_Btn_Exit_End_Cancel_Click rsub = new ResumableSub_Btn_Exit_End_Cancel_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Closes the end-game exit dialog and hands control back to the end-game screen.
  */
@@ -7330,6 +7540,10 @@ if (true) break;
 }
 }
 }
+}
+public static void  _btn_exit_end_confirm_click() throws Exception{
+ResumableSub_Btn_Exit_End_Confirm_Click rsub = new ResumableSub_Btn_Exit_End_Confirm_Click(null);
+rsub.resume(processBA, null);
 }
 /**
  * Leaves from the end-game screen with the same timing as the in-game exit: a 333 ms wait, then
@@ -7407,6 +7621,10 @@ if (true) break;
 }
 }
 }
+public static void  _btn_first_penalty_click() throws Exception{
+ResumableSub_Btn_First_Penalty_Click rsub = new ResumableSub_Btn_First_Penalty_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Closes the first penalty message. It re-enables the game controls under the same flag rules as
  * the other close handlers.
@@ -7475,6 +7693,10 @@ if (true) break;
 }
 }
 }
+public static void  _btn_hidden_click() throws Exception{
+ResumableSub_Btn_Hidden_Click rsub = new ResumableSub_Btn_Hidden_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Opens the hidden-time dialog over the message overlay after disabling every game control.
  */
@@ -7537,6 +7759,10 @@ if (true) break;
 }
 }
 
+public static void  _btn_hidden_object_click() throws Exception{
+ResumableSub_Btn_Hidden_Object_Click rsub = new ResumableSub_Btn_Hidden_Object_Click(null);
+rsub.resume(processBA, null);
+}
 public static class ResumableSub_Btn_Hidden_Object_Click extends BA.ResumableSub {
 public ResumableSub_Btn_Hidden_Object_Click(com.pellerex.game.unlock.tutorial_game parent) {
 this.parent = parent;
@@ -7745,6 +7971,10 @@ continue;
 }
 }
 
+public static void  _btn_hidden_time_cancel_click() throws Exception{
+ResumableSub_Btn_Hidden_Time_Cancel_Click rsub = new ResumableSub_Btn_Hidden_Time_Cancel_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * This follows the opening of Btn_Hidden_Object_Click but stops after the play buttons. The hint
  * buttons are left as they are.
@@ -7822,6 +8052,10 @@ continue;
 }
 }
 
+public static void  _btn_hidden_time_confirm_click() throws Exception{
+ResumableSub_Btn_Hidden_Time_Confirm_Click rsub = new ResumableSub_Btn_Hidden_Time_Confirm_Click(null);
+rsub.resume(processBA, null);
+}
 public static class ResumableSub_Btn_Hidden_Time_Confirm_Click extends BA.ResumableSub {
 public ResumableSub_Btn_Hidden_Time_Confirm_Click(com.pellerex.game.unlock.tutorial_game parent) {
 this.parent = parent;
@@ -8049,6 +8283,10 @@ continue;
 }
 }
 
+public static void  _btn_hint_7239_click() throws Exception{
+ResumableSub_Btn_Hint_7239_Click rsub = new ResumableSub_Btn_Hint_7239_Click(null);
+rsub.resume(processBA, null);
+}
 public static class ResumableSub_Btn_Hint_7239_Click extends BA.ResumableSub {
 public ResumableSub_Btn_Hint_7239_Click(com.pellerex.game.unlock.tutorial_game parent) {
 this.parent = parent;
@@ -8112,6 +8350,10 @@ continue;
 }
 }
 
+public static void  _btn_hint_cancel_click() throws Exception{
+ResumableSub_Btn_Hint_Cancel_Click rsub = new ResumableSub_Btn_Hint_Cancel_Click(null);
+rsub.resume(processBA, null);
+}
 // Closes the hint panel, hides the hint targets already revealed and re-enables the main controls.
 public static class ResumableSub_Btn_Hint_Cancel_Click extends BA.ResumableSub {
 public ResumableSub_Btn_Hint_Cancel_Click(com.pellerex.game.unlock.tutorial_game parent) {
@@ -8364,6 +8606,10 @@ parent.mostCurrent._btn_penalty.setEnabled(true);
         }
     }
 }
+public static void  _btn_hint_click() throws Exception{
+ResumableSub_Btn_Hint_Click rsub = new ResumableSub_Btn_Hint_Click(null);
+rsub.resume(processBA, null);
+}
 // Disables the main controls and opens the keypad; the first time it also shows the hint tutorial.
 public static class ResumableSub_Btn_Hint_Click extends BA.ResumableSub {
 public ResumableSub_Btn_Hint_Click(com.pellerex.game.unlock.tutorial_game parent) {
@@ -8499,6 +8745,10 @@ parent._flag_keypad_usage = (int) (3);
             }
         }
     }
+}
+public static void  _btn_ho_click() throws Exception{
+ResumableSub_Btn_HO_Click rsub = new ResumableSub_Btn_HO_Click(null);
+rsub.resume(processBA, null);
 }
 // Disables the hint targets already revealed and shows the hidden-object message panel.
 public static class ResumableSub_Btn_HO_Click extends BA.ResumableSub {
@@ -8690,6 +8940,10 @@ parent.mostCurrent._btn_hidden_object.setEnabled(true);
     }
 }
 
+public static void  _btn_lock_click() throws Exception{
+ResumableSub_Btn_Lock_Click rsub = new ResumableSub_Btn_Lock_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Runs the lock tap as a resumable state machine. Each Sleep stores the case to resume at in
  * state, then returns, and state -1 ends the sub.
@@ -8846,6 +9100,10 @@ public static class ResumableSub_Btn_Lock_Click extends BA.ResumableSub {
 
         }
 }
+public static void  _btn_mech_1_click() throws Exception{
+ResumableSub_Btn_Mech_1_Click rsub = new ResumableSub_Btn_Mech_1_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Handles choosing mechanism 1. It marks the choice, fades in its selected marker and locks the
  * panel controls for the length of the fade.
@@ -8905,6 +9163,10 @@ public static class ResumableSub_Btn_Mech_1_Click extends BA.ResumableSub {
 
         }
 }
+public static void  _btn_mech_2_click() throws Exception{
+ResumableSub_Btn_Mech_2_Click rsub = new ResumableSub_Btn_Mech_2_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Same sequence as the mechanism 1 handler, applied to mechanism 2 and its selected marker.
  */
@@ -8951,6 +9213,10 @@ public static class ResumableSub_Btn_Mech_2_Click extends BA.ResumableSub {
             
 
         }
+}
+public static void  _btn_mech_3_click() throws Exception{
+ResumableSub_Btn_Mech_3_Click rsub = new ResumableSub_Btn_Mech_3_Click(null);
+rsub.resume(processBA, null);
 }
 /**
  * Same sequence as the mechanism 1 handler, applied to mechanism 3 and its selected marker.
@@ -8999,6 +9265,10 @@ public static class ResumableSub_Btn_Mech_3_Click extends BA.ResumableSub {
 
         }
 }
+public static void  _btn_mech_4_click() throws Exception{
+ResumableSub_Btn_Mech_4_Click rsub = new ResumableSub_Btn_Mech_4_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Same sequence as the mechanism 1 handler, applied to mechanism 4 and its selected marker.
  */
@@ -9046,6 +9316,10 @@ public static class ResumableSub_Btn_Mech_4_Click extends BA.ResumableSub {
 
         }
 }
+public static void  _btn_mech_5_click() throws Exception{
+ResumableSub_Btn_Mech_5_Click rsub = new ResumableSub_Btn_Mech_5_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Same sequence as the mechanism 1 handler, applied to mechanism 5 and its selected marker.
  */
@@ -9092,6 +9366,10 @@ public static class ResumableSub_Btn_Mech_5_Click extends BA.ResumableSub {
             
 
         }
+}
+public static void  _btn_mech_6_click() throws Exception{
+ResumableSub_Btn_Mech_6_Click rsub = new ResumableSub_Btn_Mech_6_Click(null);
+rsub.resume(processBA, null);
 }
 /**
  * Same sequence as the mechanism 1 handler, applied to mechanism 6 and its selected marker.
@@ -9141,6 +9419,10 @@ public static class ResumableSub_Btn_Mech_6_Click extends BA.ResumableSub {
         }
 }
 
+public static void  _btn_mech_clear_click() throws Exception{
+ResumableSub_Btn_Mech_Clear_Click rsub = new ResumableSub_Btn_Mech_Clear_Click(null);
+rsub.resume(processBA, null);
+}
 // Hides the selected mechanism cards, waits for the animation, then frees the cards again.
 public static class ResumableSub_Btn_Mech_Clear_Click extends BA.ResumableSub {
 public ResumableSub_Btn_Mech_Clear_Click(com.pellerex.game.unlock.tutorial_game parent) {
@@ -9340,6 +9622,10 @@ break;
 }
 }
 }
+public static void  _btn_mech_click() throws Exception{
+ResumableSub_Btn_Mech_Click rsub = new ResumableSub_Btn_Mech_Click(null);
+rsub.resume(processBA, null);
+}
 // Opens the keypad; on the first use it shows the tutorial hint instead of enabling the keys.
 public static class ResumableSub_Btn_Mech_Click extends BA.ResumableSub {
 public ResumableSub_Btn_Mech_Click(com.pellerex.game.unlock.tutorial_game parent) {
@@ -9478,6 +9764,10 @@ break;
 }
 }
 }
+}
+public static void  _btn_mech_confirm_click() throws Exception{
+ResumableSub_Btn_Mech_Confirm_Click rsub = new ResumableSub_Btn_Mech_Confirm_Click(null);
+rsub.resume(processBA, null);
 }
 /**
  * Runs the Confirm check as a resumable state machine. Each case sets the next state and
@@ -10461,6 +10751,10 @@ if (true) break;
     }
 }
 
+public static void  _btn_mech_exit_click() throws Exception{
+ResumableSub_Btn_Mech_Exit_Click rsub = new ResumableSub_Btn_Mech_Exit_Click(null);
+rsub.resume(processBA, null);
+}
 	/**
 	 * Resumable sub for the keypad exit button. Each resume call runs cases until it reaches a
 	 * wait, returning with state set to where it should continue, or until state -1 ends it.
@@ -10654,6 +10948,10 @@ if (true) break;
 	}
 	}
 
+public static void  _btn_mech_selected_1_click() throws Exception{
+ResumableSub_Btn_Mech_Selected_1_Click rsub = new ResumableSub_Btn_Mech_Selected_1_Click(null);
+rsub.resume(processBA, null);
+}
 	/**
 	 * Deselects key 1. Its flag is cleared and the selected button fades out. After the fade the
 	 * plain key 1 and the keypad controls become usable again.
@@ -10703,6 +11001,10 @@ if (true) break;
 	}
 	}
 
+public static void  _btn_mech_selected_2_click() throws Exception{
+ResumableSub_Btn_Mech_Selected_2_Click rsub = new ResumableSub_Btn_Mech_Selected_2_Click(null);
+rsub.resume(processBA, null);
+}
 	/**
 	 * Same as the key 1 handler, applied to key 2 and _flag_mech_2.
 	 */
@@ -10744,6 +11046,10 @@ if (true) break;
 	}
 	}
 
+public static void  _btn_mech_selected_3_click() throws Exception{
+ResumableSub_Btn_Mech_Selected_3_Click rsub = new ResumableSub_Btn_Mech_Selected_3_Click(null);
+rsub.resume(processBA, null);
+}
 	/**
 	 * Same as the key 1 handler, applied to key 3 and _flag_mech_3.
 	 */
@@ -10785,6 +11091,10 @@ if (true) break;
 	}
 	}
 
+public static void  _btn_mech_selected_4_click() throws Exception{
+ResumableSub_Btn_Mech_Selected_4_Click rsub = new ResumableSub_Btn_Mech_Selected_4_Click(null);
+rsub.resume(processBA, null);
+}
 	/**
 	 * Same as the key 1 handler, applied to key 4 and _flag_mech_4.
 	 */
@@ -10826,6 +11136,10 @@ if (true) break;
 	}
 	}
 
+public static void  _btn_mech_selected_5_click() throws Exception{
+ResumableSub_Btn_Mech_Selected_5_Click rsub = new ResumableSub_Btn_Mech_Selected_5_Click(null);
+rsub.resume(processBA, null);
+}
 	/**
 	 * Same as the key 1 handler, applied to key 5 and _flag_mech_5.
 	 */
@@ -10867,6 +11181,10 @@ if (true) break;
 	}
 	}
 
+public static void  _btn_mech_selected_6_click() throws Exception{
+ResumableSub_Btn_Mech_Selected_6_Click rsub = new ResumableSub_Btn_Mech_Selected_6_Click(null);
+rsub.resume(processBA, null);
+}
 	/**
 	 * Same as the key 1 handler, applied to key 6 and _flag_mech_6.
 	 */
@@ -10908,6 +11226,10 @@ if (true) break;
 	}
 	}
 
+public static void  _btn_ok_click() throws Exception{
+ResumableSub_Btn_Ok_Click rsub = new ResumableSub_Btn_Ok_Click();
+rsub.resume(processBA, null);
+}
 	// Keypad OK handler: checks the entered digits for the current keypad mode
 	// (1 = lock code, 2 = mechanism card, 3 = hint card) and shows the matching panel.
 	public static class ResumableSub_Btn_Ok_Click extends BA.ResumableSub {
@@ -14236,6 +14558,10 @@ this.state = -1;
 }
 }
 
+public static void  _btn_pause_click() throws Exception{
+ResumableSub_Btn_Pause_Click rsub = new ResumableSub_Btn_Pause_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Pause handler. It covers the play area with images, hides the action buttons and swaps pause for
  * start.
@@ -14416,6 +14742,10 @@ if (true) break;
         }
     }
 }
+public static void  _btn_penalty_click() throws Exception{
+ResumableSub_Btn_Penalty_Click rsub = new ResumableSub_Btn_Penalty_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Penalty handler. It counts a wrong answer, turns the timer red, plays the wrong sound and, on
  * the first penalty, shows a panel that blocks the other controls.
@@ -14547,6 +14877,10 @@ if (true) break;
             }
         }
     }
+}
+public static void  _btn_previous_click() throws Exception{
+ResumableSub_Btn_Previous_Click rsub = new ResumableSub_Btn_Previous_Click(null);
+rsub.resume(processBA, null);
 }
 /**
  * Back button of the tutorial. It sets _flag_tutorial to the previous page before any animation
@@ -14744,6 +15078,10 @@ if (true) break;
         }
     }
 }
+public static void  _btn_setting_click() throws Exception{
+ResumableSub_Btn_Setting_Click rsub = new ResumableSub_Btn_Setting_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Settings handler. It plays the keypad sound and fades in the settings panel.
  */
@@ -14785,6 +15123,10 @@ parent.mostCurrent._btn_setting_cancel.setEnabled(true);
     }
 }
 
+public static void  _btn_show_click() throws Exception{
+ResumableSub_Btn_Show_Click rsub = new ResumableSub_Btn_Show_Click(null);
+rsub.resume(processBA, null);
+}
 // Runs when the show button is clicked: disables the main controls, reveals the hint
 // buttons that match the hint counter and flags, waits briefly, then re-enables the
 // buttons whose hints are set.
@@ -15259,6 +15601,10 @@ continue;
     }
 }
 
+public static void  _btn_start_click() throws Exception{
+ResumableSub_Btn_Start_Click rsub = new ResumableSub_Btn_Start_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Resumable sub for the Start button. Each sleep returns out of resume and later re-enters at the
  * saved state. State -1 ends it.
@@ -15536,6 +15882,10 @@ if (true) break;
 }
 }
 
+public static void  _btn_timer_valuechanged(boolean _value) throws Exception{
+ResumableSub_Btn_Timer_ValueChanged rsub = new ResumableSub_Btn_Timer_ValueChanged(null,_value);
+rsub.resume(processBA, null);
+}
 public static class ResumableSub_Btn_Timer_ValueChanged extends BA.ResumableSub {
 public ResumableSub_Btn_Timer_ValueChanged(tutorial_game parent, boolean value) {
 this.parent = parent;
@@ -15613,6 +15963,10 @@ if (true) break;
 }
 }
 
+public static void  _btn_understand_click() throws Exception{
+ResumableSub_Btn_Understand_Click rsub = new ResumableSub_Btn_Understand_Click(null);
+rsub.resume(processBA, null);
+}
     // Closes the current tutorial step (chosen by _flag_tutorial), waits for the
     // hide animation and then re-enables the controls of that step.
     public static class ResumableSub_Btn_Understand_Click extends BA.ResumableSub {
@@ -15808,6 +16162,10 @@ if (true) break;
         }
     }
 
+public static void  _btn_wrong_9372_click() throws Exception{
+ResumableSub_Btn_Wrong_9372_Click rsub = new ResumableSub_Btn_Wrong_9372_Click(null);
+rsub.resume(processBA, null);
+}
     // Hides the wrong-code message, resets the keypad entry and, after the
     // animation, re-enables the keypad.
     public static class ResumableSub_Btn_Wrong_9372_Click extends BA.ResumableSub {
@@ -15873,6 +16231,10 @@ if (true) break;
         }
     }
 
+public static void  _btn_wrong_answer_click() throws Exception{
+ResumableSub_Btn_Wrong_Answer_Click rsub = new ResumableSub_Btn_Wrong_Answer_Click(null);
+rsub.resume(processBA, null);
+}
     // Hides the wrong-answer message, resets the keypad entry and, after the
     // animation, re-enables the keypad.
     public static class ResumableSub_Btn_Wrong_Answer_Click extends BA.ResumableSub {
@@ -15930,6 +16292,10 @@ if (true) break;
         }
     }
     
+public static void  _btn_wrong_mech_click() throws Exception{
+ResumableSub_Btn_Wrong_Mech_Click rsub = new ResumableSub_Btn_Wrong_Mech_Click(null);
+rsub.resume(processBA, null);
+}
     public static class ResumableSub_Btn_Wrong_Mech_Click extends BA.ResumableSub {
 		public ResumableSub_Btn_Wrong_Mech_Click(com.pellerex.game.unlock.tutorial_game parent) {
 			this.parent = parent;
