@@ -19,6 +19,8 @@ public class BA {
 	public static final Handler handler = new Handler(Looper.getMainLooper());
 	public static final Locale cul = Locale.US;
 	public static final ThreadLocal<Object> senderHolder = new ThreadLocal<Object>();
+	/** The application's context, for the calls that are given no runtime. */
+	public static Context applicationContext;
 
 	public final Context context;
 	public final BALayout vg;
@@ -28,16 +30,17 @@ public class BA {
 	public final String className;
 	public final Object eventsTarget;
 	public HashMap<String, Method> htSubs;
-	private Exception lastException;
 
 	public static class SharedProcessBA {
 		public WeakReference<BA> activityBA;
 		boolean isActivityPaused = true;
+		Exception lastException;
 	}
 
 	/** An activity's or a process's runtime: events go to the static subs of the module class. */
 	public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
 		this.context = context;
+		applicationContext = context.getApplicationContext();
 		this.vg = vg;
 		this.processBA = processBA;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
@@ -124,12 +127,13 @@ public class BA {
 		return Boolean.TRUE.equals(raiseEvent2(target, true, hook, false, args));
 	}
 
+	/** Kept for the process: a class's runtime and its activity's read the same. */
 	public void setLastException(Exception e) {
-		lastException = e;
+		sharedProcessBA.lastException = e;
 	}
 
 	public Exception getLastException() {
-		return lastException;
+		return sharedProcessBA.lastException;
 	}
 
 	public static boolean isShellModeRuntimeCheck(BA ba) {
@@ -173,6 +177,7 @@ public class BA {
 	/** An event sub that waits: Sleep stores the state to go on from and resume is called again. */
 	public abstract static class ResumableSub {
 		public int state;
+		public int catchState;
 
 		public abstract void resume(BA ba, Object[] result) throws Exception;
 	}

@@ -93,18 +93,12 @@ public class speechrecognitionnoui extends B4AClass.ImplB4AClass implements BA.S
     }
 
     public String _startlistening(String Language, boolean PartialResults, boolean PreferOffline) throws Exception {
-        // Extras are passed as the strings "true"/"false", not booleans. For example,
-        // PartialResults true gives "true".
-        String _pr = (PartialResults)?"true":"false";
-        // The double negation gives the same mapping as PreferOffline directly: true gives "true".
-        String _na = (!PreferOffline)?"false":"true";
-
         // Initializing the intent again on each call drops extras left from a previous call.
         _recognizerintent.Initialize("android.speech.action.RECOGNIZE_SPEECH",BA.ObjectToString(Common.Null));
         _recognizerintent.PutExtra("android.speech.extra.LANGUAGE",Language);
         _recognizerintent.PutExtra("calling_package",B4AApplication.getPackageName());
-        _recognizerintent.PutExtra("android.speech.extra.PARTIAL_RESULTS",_pr);
-        _recognizerintent.PutExtra("android.speech.extra.PREFER_OFFLINE",_na);
+        _recognizerintent.PutExtra("android.speech.extra.PARTIAL_RESULTS",PartialResults);
+        _recognizerintent.PutExtra("android.speech.extra.PREFER_OFFLINE",PreferOffline);
         if (_nosound){
             Phone _k = new Phone();
             try {
