@@ -20,6 +20,8 @@ public class BA {
 	public static final Handler handler = new Handler(Looper.getMainLooper());
 	public static final Locale cul = Locale.US;
 	public static final ThreadLocal<Object> senderHolder = new ThreadLocal<Object>();
+	/** The application's context, for the calls that are given no runtime. */
+	public static Context applicationContext;
 
 	public final Context context;
 	public final BALayout vg;
@@ -29,18 +31,19 @@ public class BA {
 	public final String className;
 	public final Object eventsTarget;
 	public HashMap<String, Method> htSubs;
-	private Exception lastException;
 
 	public static class SharedProcessBA {
 		public WeakReference<BA> activityBA;
 		boolean isActivityPaused;
 		/** Resumable subs whose sleep ended while the activity was paused: they go on when it resumes. */
 		final ArrayList<Runnable> waiting = new ArrayList<Runnable>();
+		Exception lastException;
 	}
 
 	/** An activity's or a process's runtime: events go to the static subs of the module class. */
 	public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
 		this.context = context;
+		applicationContext = context.getApplicationContext();
 		this.vg = vg;
 		this.processBA = processBA;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
@@ -140,12 +143,13 @@ public class BA {
 		return Boolean.TRUE.equals(raiseEvent2(target, true, hook, false, args));
 	}
 
+	/** Kept for the process: a class's runtime and its activity's read the same. */
 	public void setLastException(Exception e) {
-		lastException = e;
+		sharedProcessBA.lastException = e;
 	}
 
 	public Exception getLastException() {
-		return lastException;
+		return sharedProcessBA.lastException;
 	}
 
 	public static boolean isShellModeRuntimeCheck(BA ba) {
@@ -189,6 +193,7 @@ public class BA {
 	/** An event sub that waits: Sleep stores the state to go on from and resume is called again. */
 	public abstract static class ResumableSub {
 		public int state;
+		public int catchState;
 
 		public abstract void resume(BA ba, Object[] result) throws Exception;
 	}
