@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -37,6 +38,8 @@ public class Device {
 	public Device() {
 		// The phone's media framework: every sound file plays for half a second.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+		// Screen frames, and so the animations, follow the message loop's clock.
+		ShadowChoreographer.setPaused(true);
 	}
 
 	/** Starts the launcher activity and lets the screen settle. */
