@@ -11226,6 +11226,200 @@ rsub.resume(processBA, null);
 	}
 	}
 
+public static void  _btn_next_click() throws Exception{
+ResumableSub_Btn_Next_Click rsub = new ResumableSub_Btn_Next_Click(null);
+rsub.resume(processBA, null);
+}
+/**
+ * Forward button of the tutorial, the mirror of Btn_Previous_Click: it sets _flag_tutorial to the
+ * next page before any animation runs.
+ */
+public static class ResumableSub_Btn_Next_Click extends BA.ResumableSub {
+public ResumableSub_Btn_Next_Click(com.pellerex.game.unlock.tutorial_game parent) {
+this.parent = parent;
+}
+com.pellerex.game.unlock.tutorial_game parent;
+
+// Steps the tutorial on one page: hides the current hint, then shows the next one.
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+if (true) break;
+
+case 1:
+this.state = 14;
+// Page 6 or any other value does nothing.
+if (_flag_tutorial==0) { 
+this.state = 3;
+}else if(_flag_tutorial==1) { 
+this.state = 5;
+}else if(_flag_tutorial==2) { 
+this.state = 7;
+}else if(_flag_tutorial==3) { 
+this.state = 9;
+}else if(_flag_tutorial==4) { 
+this.state = 11;
+}else if(_flag_tutorial==5) { 
+this.state = 13;
+}if (true) break;
+
+case 3:
+this.state = 14;
+_flag_tutorial = (int) (1);
+parent.mostCurrent._btn_next.setEnabled(false);
+parent.mostCurrent._img_start_hint.SetVisibleAnimated(167,false);
+parent.mostCurrent._img_start_text.SetVisibleAnimated(167,false);
+// Page 1 is the first page with a way back, so the previous button fades in.
+parent.mostCurrent._btn_previous.SetVisibleAnimated(167,true);
+Common.Sleep(mostCurrent.activityBA,this,333);
+this.state = 15;
+return;
+case 15:
+this.state = 14;
+parent.mostCurrent._img_lock_hint.SetVisibleAnimated(167,true);
+parent.mostCurrent._img_lock_text.SetVisibleAnimated(167,true);
+Common.Sleep(mostCurrent.activityBA,this,167);
+this.state = 16;
+return;
+case 16:
+this.state = 14;
+parent.mostCurrent._btn_next.setEnabled(true);
+parent.mostCurrent._btn_previous.setEnabled(true);
+ if (true) break;
+
+case 5:
+this.state = 14;
+_flag_tutorial = (int) (2);
+parent.mostCurrent._btn_next.setEnabled(false);
+parent.mostCurrent._btn_previous.setEnabled(false);
+parent.mostCurrent._img_lock_hint.SetVisibleAnimated(167,false);
+parent.mostCurrent._img_lock_text.SetVisibleAnimated(167,false);
+Common.Sleep(mostCurrent.activityBA,this,333);
+this.state = 17;
+return;
+case 17:
+this.state = 14;
+parent.mostCurrent._img_mech_hint.SetVisibleAnimated(167,true);
+parent.mostCurrent._img_mech_text.SetVisibleAnimated(167,true);
+Common.Sleep(mostCurrent.activityBA,this,167);
+this.state = 18;
+return;
+case 18:
+this.state = 14;
+parent.mostCurrent._btn_next.setEnabled(true);
+parent.mostCurrent._btn_previous.setEnabled(true);
+ if (true) break;
+
+case 7:
+this.state = 14;
+_flag_tutorial = (int) (3);
+parent.mostCurrent._btn_next.setEnabled(false);
+parent.mostCurrent._btn_previous.setEnabled(false);
+parent.mostCurrent._img_mech_hint.SetVisibleAnimated(167,false);
+parent.mostCurrent._img_mech_text.SetVisibleAnimated(167,false);
+Common.Sleep(mostCurrent.activityBA,this,333);
+this.state = 19;
+return;
+case 19:
+this.state = 14;
+parent.mostCurrent._img_show_hint.SetVisibleAnimated(167,true);
+parent.mostCurrent._img_show_text.SetVisibleAnimated(167,true);
+Common.Sleep(mostCurrent.activityBA,this,167);
+this.state = 20;
+return;
+case 20:
+this.state = 14;
+parent.mostCurrent._btn_next.setEnabled(true);
+parent.mostCurrent._btn_previous.setEnabled(true);
+ if (true) break;
+
+case 9:
+this.state = 14;
+_flag_tutorial = (int) (4);
+parent.mostCurrent._btn_next.setEnabled(false);
+parent.mostCurrent._btn_previous.setEnabled(false);
+parent.mostCurrent._img_show_hint.SetVisibleAnimated(167,false);
+parent.mostCurrent._img_show_text.SetVisibleAnimated(167,false);
+Common.Sleep(mostCurrent.activityBA,this,333);
+this.state = 21;
+return;
+case 21:
+this.state = 14;
+parent.mostCurrent._img_hidden_hint.SetVisibleAnimated(167,true);
+parent.mostCurrent._img_hidden_text.SetVisibleAnimated(167,true);
+Common.Sleep(mostCurrent.activityBA,this,167);
+this.state = 22;
+return;
+case 22:
+this.state = 14;
+parent.mostCurrent._btn_next.setEnabled(true);
+parent.mostCurrent._btn_previous.setEnabled(true);
+ if (true) break;
+
+case 11:
+this.state = 14;
+_flag_tutorial = (int) (5);
+parent.mostCurrent._btn_next.setEnabled(false);
+parent.mostCurrent._btn_previous.setEnabled(false);
+parent.mostCurrent._img_hidden_hint.SetVisibleAnimated(167,false);
+parent.mostCurrent._img_hidden_text.SetVisibleAnimated(167,false);
+Common.Sleep(mostCurrent.activityBA,this,333);
+this.state = 23;
+return;
+case 23:
+this.state = 14;
+parent.mostCurrent._img_hint_hint.SetVisibleAnimated(167,true);
+parent.mostCurrent._img_hint_text.SetVisibleAnimated(167,true);
+Common.Sleep(mostCurrent.activityBA,this,167);
+this.state = 24;
+return;
+case 24:
+this.state = 14;
+parent.mostCurrent._btn_next.setEnabled(true);
+parent.mostCurrent._btn_previous.setEnabled(true);
+ if (true) break;
+
+// The last page swaps next for the understand button, which closes the tutorial.
+case 13:
+this.state = 14;
+_flag_tutorial = (int) (6);
+parent.mostCurrent._btn_next.setEnabled(false);
+parent.mostCurrent._btn_previous.setEnabled(false);
+parent.mostCurrent._img_hint_hint.SetVisibleAnimated(167,false);
+parent.mostCurrent._img_hint_text.SetVisibleAnimated(167,false);
+parent.mostCurrent._btn_next.SetVisibleAnimated(167,false);
+Common.Sleep(mostCurrent.activityBA,this,333);
+this.state = 25;
+return;
+case 25:
+this.state = 14;
+parent.mostCurrent._img_penalty_hint.SetVisibleAnimated(167,true);
+parent.mostCurrent._img_penalty_text.SetVisibleAnimated(167,true);
+parent.mostCurrent._btn_understand.SetVisibleAnimated(167,true);
+Common.Sleep(mostCurrent.activityBA,this,167);
+this.state = 26;
+return;
+case 26:
+this.state = 14;
+parent.mostCurrent._btn_understand.setEnabled(true);
+parent.mostCurrent._btn_previous.setEnabled(true);
+ if (true) break;
+
+case 14:
+this.state = -1;
+if (true) break;
+
+            }
+        }
+    }
+}
 public static void  _btn_ok_click() throws Exception{
 ResumableSub_Btn_Ok_Click rsub = new ResumableSub_Btn_Ok_Click();
 rsub.resume(processBA, null);

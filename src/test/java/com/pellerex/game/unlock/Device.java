@@ -92,6 +92,12 @@ public class Device {
 
 	/** A finger's tap at the centre of the view on the window, then a second of the message loop. */
 	public void tap(String name) throws Exception {
+		touch(name);
+		run(1000);
+	}
+
+	/** A finger's tap at the centre of the view on the window. */
+	public void touch(String name) {
 		View v = view(name);
 		int[] at = new int[2];
 		v.getLocationInWindow(at);
@@ -100,7 +106,6 @@ public class Device {
 		long now = SystemClock.uptimeMillis();
 		window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
 		window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-		run(1000);
 	}
 
 	public void tap(String... names) throws Exception {
