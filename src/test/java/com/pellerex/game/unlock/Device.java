@@ -36,8 +36,10 @@ public class Device {
 	private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
 	public Device() {
-		// The phone's media framework: every sound file plays for half a second.
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+		// The phone's media framework: every sound file plays for an hour. (Robolectric's player
+		// multiplies its queued events at each turn of a looping track, so the looping ambient
+		// track must not turn over during a test.)
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
 		// Screen frames, and so the animations, follow the message loop's clock.
 		ShadowChoreographer.setPaused(true);
 	}
