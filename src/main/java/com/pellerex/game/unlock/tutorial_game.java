@@ -6981,6 +6981,22 @@ public void resume(BA ba, Object[] result) throws Exception{
         
     }
 }
+public static String  _btn_clear_click() throws Exception{
+ // play the click, then empty the entry of the keypad's current mode
+mostCurrent._keypad_sound.setPosition((int) (0));
+mostCurrent._keypad_sound.Play();
+if (_flag_keypad_usage==1) { 
+mostCurrent._lbl_keypad_code.setText(BA.ObjectToCharSequence(""));
+}else {
+mostCurrent._lbl_keypad_card.setText(BA.ObjectToCharSequence(""));
+};
+_counter_keypad = (int) (0);
+_keypad_try_1 = (int) (11);
+_keypad_try_2 = (int) (11);
+_keypad_try_3 = (int) (11);
+_keypad_try_4 = (int) (11);
+return "";
+}
 public static void  _btn_correct_answer_click() throws Exception{
 ResumableSub_Btn_Correct_Answer_Click rsub = new ResumableSub_Btn_Correct_Answer_Click(null);
 rsub.resume(processBA, null);
