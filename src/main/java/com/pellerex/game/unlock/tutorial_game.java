@@ -11242,6 +11242,49 @@ rsub.resume(processBA, null);
 	}
 	}
 
+public static void  _btn_mech_use_click() throws Exception{
+ResumableSub_Btn_Mech_Use_Click rsub = new ResumableSub_Btn_Mech_Use_Click(null);
+rsub.resume(processBA, null);
+}
+// Closes the mechanism's first-use message, then makes the switches and their buttons usable.
+public static class ResumableSub_Btn_Mech_Use_Click extends BA.ResumableSub {
+public ResumableSub_Btn_Mech_Use_Click(com.pellerex.game.unlock.tutorial_game parent) {
+this.parent = parent;
+}
+com.pellerex.game.unlock.tutorial_game parent;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+                return;
+
+            case 0:
+                state = 1;
+                parent.mostCurrent._btn_mech_use.setEnabled(false);
+                parent.mostCurrent._pnl_fade_msg.SetVisibleAnimated(167,false);
+                parent.mostCurrent._pnl_mech_use.SetVisibleAnimated(167,false);
+                Common.Sleep(mostCurrent.activityBA,this,167);
+                state = 1;
+                return;
+            case 1:
+                state = -1;
+                parent.mostCurrent._btn_mech_clear.setEnabled(true);
+                parent.mostCurrent._btn_mech_confirm.setEnabled(true);
+                parent.mostCurrent._btn_mech_exit.setEnabled(true);
+                parent.mostCurrent._btn_mech_1.setEnabled(true);
+                parent.mostCurrent._btn_mech_2.setEnabled(true);
+                parent.mostCurrent._btn_mech_3.setEnabled(true);
+                parent.mostCurrent._btn_mech_4.setEnabled(true);
+                parent.mostCurrent._btn_mech_5.setEnabled(true);
+                parent.mostCurrent._btn_mech_6.setEnabled(true);
+                if (true) break;
+            }
+        }
+    }
+}
 public static void  _btn_next_click() throws Exception{
 ResumableSub_Btn_Next_Click rsub = new ResumableSub_Btn_Next_Click(null);
 rsub.resume(processBA, null);
@@ -11432,6 +11475,116 @@ case 14:
 this.state = -1;
 if (true) break;
 
+            }
+        }
+    }
+}
+public static void  _btn_no_hint_click() throws Exception{
+ResumableSub_Btn_No_Hint_Click rsub = new ResumableSub_Btn_No_Hint_Click(null);
+rsub.resume(processBA, null);
+}
+// Closes the no-hint message, resets the keypad entry and re-enables the keypad.
+public static class ResumableSub_Btn_No_Hint_Click extends BA.ResumableSub {
+public ResumableSub_Btn_No_Hint_Click(com.pellerex.game.unlock.tutorial_game parent) {
+this.parent = parent;
+}
+com.pellerex.game.unlock.tutorial_game parent;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+                return;
+
+            case 0:
+                state = 1;
+                // Disabled first so a repeated tap during the fade cannot start a second run.
+                parent.mostCurrent._btn_no_hint.setEnabled(false);
+                parent.mostCurrent._pnl_fade_msg.SetVisibleAnimated(167,false);
+                parent.mostCurrent._pnl_no_hint.SetVisibleAnimated(167,false);
+                // The entry is cleared before the pause; the keypad stays in its card mode.
+                parent.mostCurrent._lbl_keypad_card.setText(BA.ObjectToCharSequence(""));
+                _counter_keypad = (int) (0);
+                _keypad_try_1 = (int) (11);
+                _keypad_try_2 = (int) (11);
+                _keypad_try_3 = (int) (11);
+                _keypad_try_4 = (int) (11);
+                Common.Sleep(mostCurrent.activityBA,this,167);
+                state = 1;
+                return;
+            case 1:
+                state = -1;
+                parent.mostCurrent._btn_1.setEnabled(true);
+                parent.mostCurrent._btn_2.setEnabled(true);
+                parent.mostCurrent._btn_3.setEnabled(true);
+                parent.mostCurrent._btn_4.setEnabled(true);
+                parent.mostCurrent._btn_5.setEnabled(true);
+                parent.mostCurrent._btn_6.setEnabled(true);
+                parent.mostCurrent._btn_7.setEnabled(true);
+                parent.mostCurrent._btn_8.setEnabled(true);
+                parent.mostCurrent._btn_9.setEnabled(true);
+                parent.mostCurrent._btn_clear.setEnabled(true);
+                parent.mostCurrent._btn_0.setEnabled(true);
+                parent.mostCurrent._btn_ok.setEnabled(true);
+                parent.mostCurrent._btn_cancel.setEnabled(true);
+                if (true) break;
+            }
+        }
+    }
+}
+public static void  _btn_no_mech_click() throws Exception{
+ResumableSub_Btn_No_Mech_Click rsub = new ResumableSub_Btn_No_Mech_Click(null);
+rsub.resume(processBA, null);
+}
+// Closes the no-mechanism message, resets the keypad entry and re-enables the keypad.
+public static class ResumableSub_Btn_No_Mech_Click extends BA.ResumableSub {
+public ResumableSub_Btn_No_Mech_Click(com.pellerex.game.unlock.tutorial_game parent) {
+this.parent = parent;
+}
+com.pellerex.game.unlock.tutorial_game parent;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+
+    while (true) {
+        switch (state) {
+            case -1:
+                return;
+
+            case 0:
+                state = 1;
+                // Disabled first so a repeated tap during the fade cannot start a second run.
+                parent.mostCurrent._btn_no_mech.setEnabled(false);
+                parent.mostCurrent._pnl_fade_msg.SetVisibleAnimated(167,false);
+                parent.mostCurrent._pnl_no_mech.SetVisibleAnimated(167,false);
+                // The entry is cleared before the pause; the keypad stays in its card mode.
+                parent.mostCurrent._lbl_keypad_card.setText(BA.ObjectToCharSequence(""));
+                _counter_keypad = (int) (0);
+                _keypad_try_1 = (int) (11);
+                _keypad_try_2 = (int) (11);
+                _keypad_try_3 = (int) (11);
+                _keypad_try_4 = (int) (11);
+                Common.Sleep(mostCurrent.activityBA,this,167);
+                state = 1;
+                return;
+            case 1:
+                state = -1;
+                parent.mostCurrent._btn_1.setEnabled(true);
+                parent.mostCurrent._btn_2.setEnabled(true);
+                parent.mostCurrent._btn_3.setEnabled(true);
+                parent.mostCurrent._btn_4.setEnabled(true);
+                parent.mostCurrent._btn_5.setEnabled(true);
+                parent.mostCurrent._btn_6.setEnabled(true);
+                parent.mostCurrent._btn_7.setEnabled(true);
+                parent.mostCurrent._btn_8.setEnabled(true);
+                parent.mostCurrent._btn_9.setEnabled(true);
+                parent.mostCurrent._btn_clear.setEnabled(true);
+                parent.mostCurrent._btn_0.setEnabled(true);
+                parent.mostCurrent._btn_ok.setEnabled(true);
+                parent.mostCurrent._btn_cancel.setEnabled(true);
+                if (true) break;
             }
         }
     }
