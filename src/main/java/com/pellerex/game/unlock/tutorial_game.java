@@ -7037,9 +7037,10 @@ public void resume(BA ba, Object[] result) throws Exception{
             case 3:
                 this.state = 6;
                 // Example: _minutes 3, _seconds 20, _wrong_answer 1 gives 9 - 3 - 1 = 5 and 60 -
-                // 20 = 40.
-                _minutes_end = (int) (9-_minutes-_wrong_answer);
-                _seconds_end = (int) (60-_seconds);
+                // 20 = 40. With _seconds 0 the 60 seconds carry into a whole minute: 05:00 left
+                // and no wrong answer give 05:00.
+                _minutes_end = (int) (9-_minutes-_wrong_answer+(60-_seconds)/60);
+                _seconds_end = (int) ((60-_seconds)%60);
                 if (true) break;
 
             case 5:
@@ -7509,7 +7510,7 @@ this.state = -1;
 // awake. Main is then started to take over.
 parent.mostCurrent._main._phone_wake.ReleaseKeepAlive();
 parent.mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Main");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(main_2.getObject()));
 if (true) break;
 
 }
@@ -7630,7 +7631,7 @@ case 6:
 this.state = -1;
 parent.mostCurrent._main._phone_wake.ReleaseKeepAlive();
 parent.mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Main");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(main_2.getObject()));
 if (true) break;
 
 }
@@ -15486,6 +15487,14 @@ parent.mostCurrent._btn_setting_cancel.setEnabled(true);
     }
 }
 
+public static String  _btn_setting_cancel_click() throws Exception{
+ // close the settings the way Btn_Setting_Click opened them
+mostCurrent._btn_setting_cancel.setEnabled(Common.False);
+mostCurrent._pnl_fade_setting.SetVisibleAnimated((int) (167),Common.False);
+mostCurrent._pnl_setting.SetVisibleAnimated((int) (167),Common.False);
+mostCurrent._btn_setting_cancel.SetVisibleAnimated((int) (167),Common.False);
+return "";
+}
 public static void  _btn_show_click() throws Exception{
 ResumableSub_Btn_Show_Click rsub = new ResumableSub_Btn_Show_Click(null);
 rsub.resume(processBA, null);
@@ -15964,6 +15973,22 @@ continue;
     }
 }
 
+public static String  _btn_sound_valuechanged(boolean _value) throws Exception{
+ // play the click from its start; the setting changes at once
+mostCurrent._keypad_sound.setPosition((int) (0));
+mostCurrent._keypad_sound.Play();
+main_2._flag_sound_use = _value;
+if (!_value) { 
+ // sound switched off: pause the ambient track if it plays
+if (mostCurrent._ambient.IsPlaying()) { 
+mostCurrent._ambient.Pause();
+};
+}else if(!_flag_game_pause) { 
+ // sound switched on while the game runs: go on with the ambient track where it stopped
+mostCurrent._ambient.Play();
+};
+return "";
+}
 public static void  _btn_start_click() throws Exception{
 ResumableSub_Btn_Start_Click rsub = new ResumableSub_Btn_Start_Click(null);
 rsub.resume(processBA, null);

@@ -6,17 +6,32 @@ public class Game {
 	public static Device open() throws Exception {
 		Device device = new Device();
 		device.launch();
-		device.tap("btn_tutorial_play");
-		device.run(2000);
+		play(device);
 		return device;
 	}
 
 	/** Through the tutorial's pages, the first start and the pause hint: the clock then runs from 10:00. */
 	public static Device running() throws Exception {
 		Device device = open();
+		throughTutorial(device);
+		return device;
+	}
+
+	public static void play(Device device) throws Exception {
+		device.tap("btn_tutorial_play");
+		device.run(2000);
+	}
+
+	public static void throughTutorial(Device device) throws Exception {
 		for (int page = 0; page < 6; page++)
 			device.tap("btn_next");
 		device.tap("btn_understand", "btn_start", "btn_understand");
-		return device;
+	}
+
+	/** Card 6-9, switches 2 and 5: the mechanism solved, back at the game buttons. */
+	public static void solveMechanism(Device device) throws Exception {
+		device.tap("btn_mech", "btn_understand", "btn_6", "btn_9", "btn_ok", "btn_mech_use", "btn_mech_2", "btn_mech_5", "btn_mech_confirm");
+		device.run(2000);
+		device.tap("btn_mech_exit");
 	}
 }

@@ -62,9 +62,8 @@ public class HintCardsTest {
 		assertTrue(device.view("pnl_hidden_object").isShown());
 		device.tap("btn_hidden_object", "btn_hint_cancel");
 
-		device.tap("btn_mech", "btn_understand", "btn_6", "btn_9", "btn_ok", "btn_mech_use", "btn_mech_2", "btn_mech_5", "btn_mech_confirm");
-		device.run(2000);
-		device.tap("btn_mech_exit", "btn_lock", "btn_understand", "btn_9", "btn_3", "btn_7", "btn_2", "btn_ok", "btn_correct_answer");
+		Game.solveMechanism(device);
+		device.tap("btn_lock", "btn_understand", "btn_9", "btn_3", "btn_7", "btn_2", "btn_ok", "btn_correct_answer");
 		assertTrue(device.view("pnl_end_game").isShown());
 		assertEquals("3", ((TextView) device.view("lbl_hint_end")).getText().toString());
 	}

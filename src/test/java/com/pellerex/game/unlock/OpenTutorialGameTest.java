@@ -56,9 +56,13 @@ public class OpenTutorialGameTest {
 		Device device = new Device();
 		device.launch();
 		main_2._flag_timer_use = false;
-		device.tap("btn_tutorial_play");
-		device.run(1000);
-		assertFalse(device.view("lbl_timer").isShown());
-		assertTrue(device.view("img_no_timer").isShown());
+		try {
+			device.tap("btn_tutorial_play");
+			device.run(1000);
+			assertFalse(device.view("lbl_timer").isShown());
+			assertTrue(device.view("img_no_timer").isShown());
+		} finally {
+			main_2._flag_timer_use = true;
+		}
 	}
 }
