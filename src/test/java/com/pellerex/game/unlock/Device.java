@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -90,6 +91,11 @@ public class Device {
 		if (v == null)
 			throw new AssertionError("no view " + name + " on " + current().getClass().getSimpleName());
 		return v;
+	}
+
+	/** The text that a label or button shows. */
+	public String text(String name) {
+		return ((TextView) view(name)).getText().toString();
 	}
 
 	/** A finger's tap at the centre of the view on the window, then a second of the message loop. */

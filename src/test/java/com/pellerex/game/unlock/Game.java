@@ -17,6 +17,11 @@ public class Game {
 		return device;
 	}
 
+	/** The minutes that the game clock shows. */
+	public static int minutes(Device device) {
+		return Integer.parseInt(device.text("lbl_timer").split(":")[0]);
+	}
+
 	public static void play(Device device) throws Exception {
 		device.tap("btn_tutorial_play");
 		device.run(2000);

@@ -17,7 +17,7 @@ public class GameClockTest {
 	private static final int RED = 0xffd50000, BLACK = 0xff000000;
 
 	private static int seconds(Device device) {
-		String[] mmss = ((TextView) device.view("lbl_timer")).getText().toString().split(":");
+		String[] mmss = device.text("lbl_timer").split(":");
 		return Integer.parseInt(mmss[0]) * 60 + Integer.parseInt(mmss[1]);
 	}
 

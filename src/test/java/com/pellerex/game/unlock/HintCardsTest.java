@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,7 @@ public class HintCardsTest {
 		device.tap("btn_cancel_42");
 		assertFalse(device.view("pnl_hint_42").isShown());
 		assertTrue(device.view("btn_show").isShown());
-		assertEquals("", ((TextView) device.view("lbl_keypad_card")).getText().toString());
+		assertEquals("", device.text("lbl_keypad_card"));
 		device.tap("btn_4", "btn_2", "btn_ok");
 		assertTrue(device.view("pnl_end_hint").isShown());
 		device.tap("btn_end_hint", "btn_1", "btn_2", "btn_ok");
@@ -65,6 +64,6 @@ public class HintCardsTest {
 		Game.solveMechanism(device);
 		device.tap("btn_lock", "btn_understand", "btn_9", "btn_3", "btn_7", "btn_2", "btn_ok", "btn_correct_answer");
 		assertTrue(device.view("pnl_end_game").isShown());
-		assertEquals("3", ((TextView) device.view("lbl_hint_end")).getText().toString());
+		assertEquals("3", device.text("lbl_hint_end"));
 	}
 }

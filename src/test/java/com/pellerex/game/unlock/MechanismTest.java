@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +13,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Device.SCREEN)
 public class MechanismTest {
-	private static int minutes(Device device) {
-		return Integer.parseInt(((TextView) device.view("lbl_timer")).getText().toString().split(":")[0]);
-	}
-
 	@Test
 	public void card69OpensTheMechanismWhoseSolutionUnlocksTheCode() throws Exception {
 		Device device = Game.running();
@@ -26,18 +21,18 @@ public class MechanismTest {
 		device.tap("btn_no_mech");
 		assertFalse(device.view("pnl_no_mech").isShown());
 		assertTrue(device.view("pnl_keypad").isShown());
-		assertEquals("", ((TextView) device.view("lbl_keypad_card")).getText().toString());
+		assertEquals("", device.text("lbl_keypad_card"));
 		device.tap("btn_6", "btn_9", "btn_ok");
 		assertTrue(device.view("pnl_mech").isShown());
 		assertTrue(device.view("pnl_mech_use").isShown());
 		device.tap("btn_mech_use");
 		assertFalse(device.view("pnl_mech_use").isShown());
-		int before = minutes(device);
+		int before = Game.minutes(device);
 		device.tap("btn_mech_1");
 		assertTrue(device.view("btn_mech_selected_1").isShown());
 		device.tap("btn_mech_confirm");
 		assertTrue(device.view("pnl_wrong_mech").isShown());
-		assertEquals(before - 1, minutes(device));
+		assertEquals(before - 1, Game.minutes(device));
 		device.tap("btn_wrong_mech");
 		assertFalse(device.view("btn_mech_selected_1").isShown());
 		device.tap("btn_mech_2", "btn_mech_5", "btn_mech_confirm");
@@ -53,6 +48,6 @@ public class MechanismTest {
 		device.tap("btn_correct_answer");
 		device.run(2000);
 		assertTrue(device.view("pnl_end_game").isShown());
-		assertEquals("1", ((TextView) device.view("lbl_penalty_mech_end")).getText().toString());
+		assertEquals("1", device.text("lbl_penalty_mech_end"));
 	}
 }

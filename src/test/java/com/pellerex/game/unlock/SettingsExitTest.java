@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +13,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Device.SCREEN)
 public class SettingsExitTest {
-	private static String text(Device device, String name) {
-		return ((TextView) device.view(name)).getText().toString();
-	}
-
 	@Test
 	public void settingsSwitchSoundAndTimerAndCancelGivesTheGameBack() throws Exception {
 		Device device = Game.running();
@@ -61,16 +56,16 @@ public class SettingsExitTest {
 		Game.throughTutorial(device);
 		Game.solveMechanism(device);
 		device.tap("btn_lock", "btn_understand", "btn_9", "btn_3", "btn_7", "btn_2");
-		while (!text(device, "lbl_timer").endsWith(":00"))
+		while (!device.text("lbl_timer").endsWith(":00"))
 			device.run(10);
-		int left = Integer.parseInt(text(device, "lbl_timer").split(":")[0]);
+		int left = Game.minutes(device);
 		device.tap("btn_ok", "btn_correct_answer");
 		assertTrue(device.view("pnl_end_game").isShown());
-		assertEquals(String.format("%02d:00", 10 - left), text(device, "lbl_timer_end"));
-		assertEquals("0", text(device, "lbl_hint_end"));
-		assertEquals("0", text(device, "lbl_penalty_end"));
-		assertEquals("0", text(device, "lbl_penalty_mech_end"));
-		assertEquals("0", text(device, "lbl_penalty_lock_end"));
+		assertEquals(String.format("%02d:00", 10 - left), device.text("lbl_timer_end"));
+		assertEquals("0", device.text("lbl_hint_end"));
+		assertEquals("0", device.text("lbl_penalty_end"));
+		assertEquals("0", device.text("lbl_penalty_mech_end"));
+		assertEquals("0", device.text("lbl_penalty_lock_end"));
 		device.tap("btn_end_game_exit");
 		assertTrue(device.view("pnl_exit_end_game").isShown());
 		device.tap("btn_exit_end_confirm");
