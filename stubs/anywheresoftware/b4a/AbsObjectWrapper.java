@@ -19,10 +19,6 @@ public abstract class AbsObjectWrapper<T> {
 		return object;
 	}
 
-	public boolean IsInitialized() {
-		return object != null;
-	}
-
 	/** Puts object into the wrapper and hands the wrapper back. */
 	@SuppressWarnings("unchecked")
 	public static AbsObjectWrapper<?> ConvertToWrapper(AbsObjectWrapper<?> wrapper, Object object) {

@@ -49,10 +49,6 @@ public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 		getObject().seekTo(ms);
 	}
 
-	public int getPosition() {
-		return getObject().getCurrentPosition();
-	}
-
 	public void setLooping(boolean looping) {
 		getObject().setLooping(looping);
 	}

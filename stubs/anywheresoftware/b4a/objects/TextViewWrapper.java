@@ -3,6 +3,9 @@ package anywheresoftware.b4a.objects;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
@@ -22,20 +25,20 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> implemen
 		getObject().setTextSize(size);
 	}
 
+	/** In sp: the inverse of setTextSize, which scales sp non-linearly from Android 14 on. */
 	public float getTextSize() {
-		return getObject().getTextSize() / getObject().getResources().getDisplayMetrics().scaledDensity;
+		DisplayMetrics metrics = getObject().getResources().getDisplayMetrics();
+		if (Build.VERSION.SDK_INT >= 34)
+			return TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_SP, getObject().getTextSize(), metrics);
+		return getObject().getTextSize() / metrics.scaledDensity;
 	}
 
 	public void setTextColor(int color) {
 		getObject().setTextColor(color);
 	}
 
-	public int getTextColor() {
-		return getObject().getCurrentTextColor();
-	}
-
 	public void SetTextColorAnimated(int duration, int color) {
-		ObjectAnimator a = ObjectAnimator.ofInt(getObject(), "textColor", getTextColor(), color);
+		ObjectAnimator a = ObjectAnimator.ofInt(getObject(), "textColor", getObject().getCurrentTextColor(), color);
 		a.setEvaluator(new ArgbEvaluator());
 		a.setDuration(duration).start();
 	}

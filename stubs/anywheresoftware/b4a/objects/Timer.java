@@ -37,8 +37,4 @@ public class Timer {
 			tick = null;
 		}
 	}
-
-	public boolean getEnabled() {
-		return enabled;
-	}
 }

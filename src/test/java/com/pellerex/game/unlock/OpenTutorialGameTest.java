@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.util.TypedValue;
+import android.widget.TextView;
 
 import anywheresoftware.b4a.BALayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -64,5 +67,14 @@ public class OpenTutorialGameTest {
 		} finally {
 			main_2._flag_timer_use = true;
 		}
+	}
+
+	@Test
+	public void aLargerUserFontScaleIsUndoneOnTheTimer() throws Exception {
+		RuntimeEnvironment.setFontScale(1.3f);
+		Device device = Game.open();
+		// LS_frm_tutorial_game sets 70; _resetuserfontscale divides by 1.3 and rounds to 54.
+		TextView timer = (TextView) device.view("lbl_timer");
+		assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 54, timer.getResources().getDisplayMetrics()), timer.getTextSize(), 0.5);
 	}
 }
