@@ -31,12 +31,12 @@ public class BA {
 	public final String className;
 	public final Object eventsTarget;
 	public HashMap<String, Method> htSubs;
+	/** Resumable subs whose sleep ended while this activity was paused: they go on when it resumes. */
+	private final ArrayList<Runnable> waiting = new ArrayList<Runnable>();
 
 	public static class SharedProcessBA {
 		public WeakReference<BA> activityBA;
 		boolean isActivityPaused;
-		/** Resumable subs whose sleep ended while the activity was paused: they go on when it resumes. */
-		final ArrayList<Runnable> waiting = new ArrayList<Runnable>();
 		Exception lastException;
 	}
 
@@ -84,17 +84,18 @@ public class BA {
 
 	public void setActivityPaused(boolean value) {
 		sharedProcessBA.isActivityPaused = value;
-		if (!value) {
-			for (Runnable r : sharedProcessBA.waiting)
+		BA activity = sharedProcessBA.activityBA == null ? null : sharedProcessBA.activityBA.get();
+		if (!value && activity != null) {
+			for (Runnable r : activity.waiting)
 				handler.post(r);
-			sharedProcessBA.waiting.clear();
+			activity.waiting.clear();
 		}
 	}
 
-	/** Runs r now, or once the activity resumes if it is paused. */
+	/** Runs r now, or once this activity resumes if it is paused (never, if another replaced it). */
 	public void runWhenActive(Runnable r) {
 		if (eventsTarget == null && isActivityPaused())
-			sharedProcessBA.waiting.add(r);
+			waiting.add(r);
 		else
 			r.run();
 	}
