@@ -147,7 +147,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 				SetLayout(now[0], now[1], now[2], now[3]);
 			}
 		});
-		SetLayout(lp.left, lp.top, lp.width, lp.height);
 		a.start();
 	}
 }
