@@ -30,6 +30,7 @@ public class norleVel extends ViewWrapper<QRCodeReaderView> implements Common.De
     private String eventName;
 
     private String retval = "";
+    private ToneGenerator toneGen1;
 
 
 
@@ -68,8 +69,10 @@ public class norleVel extends ViewWrapper<QRCodeReaderView> implements Common.De
                 {
                     ba.raiseEvent2(ba,false, eventName + "_result_found",true, retval);
                     // The beep sounds only after the event has been raised, and only when a
-                    // handler exists. Volume 100 is the top of ToneGenerator's 0 to 100 range.
-                    ToneGenerator toneGen1 = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100);
+                    // handler exists. Volume 100 is the top of ToneGenerator's 0 to 100 range. One
+                    // generator serves every scan of this view.
+                    if (toneGen1 == null)
+                        toneGen1 = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100);
                     toneGen1.startTone(ToneGenerator.TONE_PROP_BEEP);
                 }
 
@@ -164,7 +167,7 @@ placeholder panel is and removes the panel.
 
     }
 
-    private QRCodeReaderView.OnQRCodeReadListener mOnQRCodeReadListener;
+    private QRCodeReaderView.OnQRCodeReadListener mOnQRCodeReadListener = this::onQRCodeRead;
 
     /**
      * This only logs the text and raises no event.

@@ -60,6 +60,10 @@ public class speechrecognitionnoui extends B4AClass.ImplB4AClass implements BA.S
     }
 
     public boolean _initialize(BA ba, String EventName, Object CallBack) throws Exception {
+        // A recognizer from an earlier Initialize is destroyed before class_globals drops it.
+        if (_init) {
+            _jo.RunMethod("destroy",(Object[])Common.Null);
+        }
         innerInitialize(ba);
         _meventname = EventName;
         _mcallback = CallBack;
