@@ -452,8 +452,6 @@ public static int _left_holder_background = 0;
 			}
 			// Pins the measured size into the layout params so later changes inside the layout
 			// keep the first measured dimensions.
-			// Pins the layout params to the measured size so later layout passes keep these
-			// dimensions.
 			mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
 			mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
 			// This is set before the callback, so any run still posted returns at once and the
@@ -705,7 +703,6 @@ public static int _left_holder_background = 0;
 		public boolean runDirectly(int keyCode) {
 			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
 			// A null result, where no value came back, counts as consumed, the same as true.
-			// A null result means the handler returned nothing, and that is treated as handled.
 			if (res == null || res == true) {
                 return true;
             }
@@ -1336,17 +1333,17 @@ public static String  _startriser() throws Exception{
 if (_seconds == 0) { 
 // Example: 2 minutes and 0 seconds put the start 120000 ms before now, so the rising clock resumes
 // from 02:00 plus any penalty minutes.
-_current_time = DateTime.getNow() - _minutes * 60000L - _seconds * 1000L;
+_current_time = DateTime.getNow() - _minutes * DateTime.TicksPerMinute - _seconds * DateTime.TicksPerSecond;
 }else {
-_current_time = DateTime.getNow() - _minutes * 60000L - (60 - _seconds) * 1000L;
+_current_time = DateTime.getNow() - _minutes * DateTime.TicksPerMinute - (60 - _seconds) * DateTime.TicksPerSecond;
 };
 _timer_rise.setEnabled(Common.True);
 return "";
 }
 public static String  _starttimer(int _target_minutes,int _target_seconds) throws Exception{
-// The long literals make each product long, so large minute counts cannot overflow int. Example: 5
+// The long tick constants make each product long, so large minute counts cannot overflow int. Example: 5
 // and 30 give now + 330000 ms.
-_target_time = DateTime.getNow() + _target_minutes * 60000L + _target_seconds * 1000L;
+_target_time = DateTime.getNow() + _target_minutes * DateTime.TicksPerMinute + _target_seconds * DateTime.TicksPerSecond;
 _timer_clock.setEnabled(Common.True);
 return "";
 }
@@ -1376,11 +1373,11 @@ _wrong_answer_riser = (int) (_wrong_answer_riser+1);
 _electerical_flag = Common.True;
 };
 // Example: 2 penalty minutes and 65000 ms elapsed give 185000 ms, shown as 03:05.
-long _total = _elapsed + _wrong_answer_riser * 60000L;
-// The % 3600000 wraps the minutes at one hour. The stop at minutes > 58 halts the clock at 59:xx,
+long _total = _elapsed + _wrong_answer_riser * DateTime.TicksPerMinute;
+// The % TicksPerHour wraps the minutes at one hour. The stop at minutes > 58 halts the clock at 59:xx,
 // so the wrap is never shown.
-_minutes = (int) ((_total % 3600000L) / 60000.0);
-_seconds = (int) ((_total % 60000L) / 1000.0);
+_minutes = (int) ((_total % DateTime.TicksPerHour) / (double) DateTime.TicksPerMinute);
+_seconds = (int) ((_total % DateTime.TicksPerMinute) / (double) DateTime.TicksPerSecond);
 // Disabling a timer does not skip the rest of this tick, so the label below still shows the value
 // reached on the last tick.
 if (_minutes > 58) { 
@@ -7787,7 +7784,7 @@ this.parent = parent;
 com.pellerex.game.unlock.tutorial_game parent;
 
 @Override
-public void resume(BA processBA, Object[] result) throws Exception{
+public void resume(BA ba, Object[] result) throws Exception{
 
     while (true) {
         switch (state) {
@@ -8003,7 +8000,7 @@ this.parent = parent;
 com.pellerex.game.unlock.tutorial_game parent;
 
 @Override
-public void resume(BA processBA, Object[] result) throws Exception{
+public void resume(BA ba, Object[] result) throws Exception{
 
     while (true) {
         switch (state) {
@@ -8080,7 +8077,7 @@ this.parent = parent;
 com.pellerex.game.unlock.tutorial_game parent;
 
 @Override
-public void resume(BA processBA, Object[] result) throws Exception{
+public void resume(BA ba, Object[] result) throws Exception{
 
     while (true) {
         switch (state) {
@@ -8311,7 +8308,7 @@ this.parent = parent;
 com.pellerex.game.unlock.tutorial_game parent;
 
 @Override
-public void resume(BA processBA, Object[] result) throws Exception{
+public void resume(BA ba, Object[] result) throws Exception{
 
     while (true) {
         switch (state) {
@@ -16049,7 +16046,7 @@ if (true) break;
 case 6:
 this.state = 7;
 // Rewinds so the first start plays the ambient track from the beginning. The resume path in case
-// 128 plays without rewinding, so it continues from where it stopped.
+// 12 plays without rewinding, so it continues from where it stopped.
 tutorial_game.mostCurrent._ambient.setPosition(0);
 tutorial_game.mostCurrent._ambient.Play();
 if (true) break;
@@ -16365,7 +16362,7 @@ rsub.resume(processBA, null);
         }
 
         @Override
-        public void resume(BA ba, Object[] os) throws Exception {
+        public void resume(BA ba, Object[] result) throws Exception {
             // Each pass runs the case for the current state. A break loops on to the next state, a
             // return leaves until Sleep resumes the sub, and state -1 ends it.
             while (true) {
@@ -16564,7 +16561,7 @@ rsub.resume(processBA, null);
         }
 
         @Override
-        public void resume(BA ba, Object[] os) throws Exception {
+        public void resume(BA ba, Object[] result) throws Exception {
             while (true) {
                 switch (this.state) {
                     case -1:
@@ -16633,7 +16630,7 @@ rsub.resume(processBA, null);
         }
 
         @Override
-        public void resume(BA ba, Object[] os) throws Exception {
+        public void resume(BA ba, Object[] result) throws Exception {
             while (true) {
                 switch (this.state) {
                     case -1:
