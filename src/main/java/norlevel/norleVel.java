@@ -52,7 +52,7 @@ public class norleVel extends ViewWrapper<QRCodeReaderView> implements Common.De
         setObject(codeReaderView = new QRCodeReaderView(ba.context, null));
 
          addListener();
-        addListener3();
+        addReadListener();
 
     }
 
@@ -82,7 +82,7 @@ public class norleVel extends ViewWrapper<QRCodeReaderView> implements Common.De
         });
 
     }
-    public void addListener3(){
+    public void addReadListener(){
         codeReaderView.setOnQRCodeReadListener(mOnQRCodeReadListener);
 
         // The preview is stopped at setup, so the camera stays off until startScan is called.

@@ -104,26 +104,26 @@ public class speechrecognitionnoui extends B4AClass.ImplB4AClass implements BA.S
         _recognizerintent.PutExtra("android.speech.extra.PARTIAL_RESULTS",PartialResults);
         _recognizerintent.PutExtra("android.speech.extra.PREFER_OFFLINE",PreferOffline);
         if (_nosound){
-            Phone _k = new Phone();
+            Phone _p = new Phone();
             try {
                 // 3 = music stream
-                _k.SetMute(3,true);
+                _p.SetMute(3,true);
                 if (Phone.getSdkVersion() >= 24){
                     _notificationmanager = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(),
                             _notificationmanager.InitializeContext(ba).RunMethod("getSystemService",new Object[]{"notification"}));
-                    Object _cy = _notificationmanager.RunMethod("isNotificationPolicyAccessGranted",(Object[])Common.Null);
+                    Object _granted = _notificationmanager.RunMethod("isNotificationPolicyAccessGranted",(Object[])Common.Null);
                     // Ring and system streams are muted only when notification policy access is
                     // granted. Otherwise only music is muted and a warning is logged.
-                    if (_cy.equals(false)) {
+                    if (_granted.equals(false)) {
                         Common.LogImpl("81638429","WARNING: Device is in DND mode. Follow library guideline.",0);
                     }else{
                         // 1 = system stream, 2 = ring stream
-                        _k.SetMute(1,true);
-                        _k.SetMute(2,true);
+                        _p.SetMute(1,true);
+                        _p.SetMute(2,true);
                     }
                 }else {
-                    _k.SetMute(1,true);
-                    _k.SetMute(2,true);
+                    _p.SetMute(1,true);
+                    _p.SetMute(2,true);
                 }
             }catch (Exception e10){
                 ba.setLastException(e10);
@@ -227,17 +227,17 @@ public class speechrecognitionnoui extends B4AClass.ImplB4AClass implements BA.S
             }
             case 5:{
                 _mylist = new List();
-                JavaObject _b = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), Parameters[0]);
+                JavaObject _bundle = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), Parameters[0]);
                 // Bundle returns null when the key is absent, and that null is passed on wrapped.
-                _res = (java.util.List) _b.RunMethod("getStringArrayList",new Object[]{"results_recognition"});
+                _res = (java.util.List) _bundle.RunMethod("getStringArrayList",new Object[]{"results_recognition"});
                 _mylist = (List)AbsObjectWrapper.ConvertToWrapper(_mylist, _res);
                 Common.CallSubNew2(ba,  _mcallback, _meventname + "_Results",_mylist);
                 break;
             }
             case 6:{
                 _mylist = new List();
-                JavaObject _b = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), Parameters[0]);
-                _res = (java.util.List) _b.RunMethod("getStringArrayList",new Object[]{"results_recognition"});
+                JavaObject _bundle = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), Parameters[0]);
+                _res = (java.util.List) _bundle.RunMethod("getStringArrayList",new Object[]{"results_recognition"});
                 _mylist = (List)AbsObjectWrapper.ConvertToWrapper(_mylist, _res);
                 Common.CallSubNew2(ba,  _mcallback, _meventname + "_PartialResults",_mylist);
                 break;
@@ -337,9 +337,9 @@ public class speechrecognitionnoui extends B4AClass.ImplB4AClass implements BA.S
                                 // This reuses the manager obtained in _startlistening. Ring and
                                 // system streams are unmuted only under the same access check that
                                 // muted them.
-                                Object _cy = parent._notificationmanager.RunMethod("isNotificationPolicyAccessGranted",
+                                Object _granted = parent._notificationmanager.RunMethod("isNotificationPolicyAccessGranted",
                                         (Object[]) Common.Null);
-                                if (_cy.equals(false)) {
+                                if (_granted.equals(false)) {
                                     state = 12;
                                     continue;
                                 }
