@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class LS_frm_tutorial_game {
 	// Designer script: positions every view of the tutorial game layout as fractions of the screen or of its parent panel.
-	public static void LS_general(BA ba, View parent, LayoutValues la, Map map,
+	public static void LS_general(BA ba, View parent, LayoutValues layoutValues, Map props,
 			Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // This must stay the first statement. Every placement below reads getWidth() and getHeight() of
 // views and panels, so those reads return sizes after scaleAll has run. Placing a view before this

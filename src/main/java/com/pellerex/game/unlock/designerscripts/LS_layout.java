@@ -17,7 +17,7 @@ public class LS_layout {
      * views are placed relative to their parent panel, so their lefts and tops use only the
      * parent's width and height and never its left or top.
      */
-    public static void LS_general(BA ba, View view, LayoutValues layoutValues, Map _props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues layoutValues, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 		double widthF;
 		double heightF;
         double per;
