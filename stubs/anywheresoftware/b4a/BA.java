@@ -28,7 +28,6 @@ public class BA {
 	public final BA processBA;
 	public final SharedProcessBA sharedProcessBA;
 	public final String packageName;
-	public final String className;
 	public final Object eventsTarget;
 	public HashMap<String, Method> htSubs;
 	/** Resumable subs whose sleep ended while this activity was paused: they go on when it resumes. */
@@ -41,14 +40,13 @@ public class BA {
 	}
 
 	/** An activity's or a process's runtime: events go to the static subs of the module class. */
-	public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
+	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		applicationContext = context.getApplicationContext();
 		this.vg = vg;
 		this.processBA = processBA;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
-		this.packageName = notUsed;
-		this.className = className;
+		this.packageName = packageName;
 		this.eventsTarget = null;
 		if (processBA != null)
 			htSubs = processBA.htSubs;
@@ -61,7 +59,6 @@ public class BA {
 		this.processBA = ba.processBA == null ? ba : ba.processBA;
 		this.sharedProcessBA = ba.sharedProcessBA;
 		this.packageName = ba.packageName;
-		this.className = className;
 		this.eventsTarget = eventsTarget;
 		this.htSubs = htSubs;
 	}

@@ -16,7 +16,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ButtonWrapper;
@@ -106,7 +105,6 @@ public class LayoutBuilder {
 		LayoutValues lv = new LayoutValues();
 		lv.Width = layoutWidth = parent.getLayoutParams().width;
 		lv.Height = layoutHeight = parent.getLayoutParams().height;
-		lv.Scale = density;
 		try {
 			Class.forName(ba.packageName + ".designerscripts.LS_" + file.toLowerCase(BA.cul))
 					.getMethod("LS_general", BA.class, View.class, LayoutValues.class, java.util.Map.class, java.util.Map.class, int.class, int.class, float.class)
@@ -200,8 +198,8 @@ public class LayoutBuilder {
 		} else {
 			w = (ViewWrapper<View>) builtIn.getDeclaredConstructor().newInstance();
 		}
-		((AbsObjectWrapper<View>) w).setObject(view);
-		w.innerInitialize(ba, name, true);
+		w.setObject(view);
+		w.innerInitialize(ba, name);
 		if (field != null)
 			field.set(module, w);
 		return w;

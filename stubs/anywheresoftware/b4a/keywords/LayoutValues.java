@@ -1,9 +1,8 @@
-// Stand-in for the B4A runtime's LayoutValues (served by no registry): the size and scale a layout
-// was loaded at.
+// Stand-in for the B4A runtime's LayoutValues (served by no registry): the size a layout was loaded
+// at.
 package anywheresoftware.b4a.keywords;
 
 public class LayoutValues {
 	public int Width;
 	public int Height;
-	public float Scale;
 }

@@ -19,7 +19,7 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 	public void reinitializeForShell(BA ba, String name) {
 		this.ba = ba;
 		setObject(ba.vg);
-		innerInitialize(ba, name, true);
+		innerInitialize(ba, name);
 	}
 
 	public LayoutValues LoadLayout(String layoutFile, BA ba) throws Exception {

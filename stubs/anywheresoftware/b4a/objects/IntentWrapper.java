@@ -3,7 +3,6 @@
 package anywheresoftware.b4a.objects;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 

@@ -15,11 +15,11 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	public static int lastId;
 
 	public void Initialize(BA ba, String eventName) {
-		innerInitialize(ba, eventName.toLowerCase(BA.cul), false);
+		innerInitialize(ba, eventName.toLowerCase(BA.cul));
 	}
 
 	/** Wires the view's click and touch to the subs eventName_click and eventName_touch, if they exist. */
-	public void innerInitialize(final BA ba, final String eventName, boolean keepOldObject) {
+	public void innerInitialize(final BA ba, final String eventName) {
 		final View v = getObject();
 		if (ba.subExists(eventName + "_click")) {
 			v.setOnClickListener(new View.OnClickListener() {

@@ -4,6 +4,7 @@
 // setting the value from code raises nothing.
 package com.pellerex.game.unlock;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -42,7 +43,7 @@ public class b4xswitch implements Common.DesignerCustomView {
 	public String _setvalue(boolean value) {
 		this.value = value;
 		face.setText(value ? "On" : "Off");
-		face.setTextColor(0xFFFFFFFF);
+		face.setTextColor(Color.WHITE);
 		face.setBackgroundColor(value ? 0xFF2E7D32 : 0xFF757575);
 		return "";
 	}
